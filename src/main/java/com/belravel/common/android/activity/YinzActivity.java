@@ -1,0 +1,27 @@
+package com.belravel.common.android.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.belravel.common.android.thirdparty.YinzThirdPartyIntegrationManager;
+
+/**
+ * Base of every screen: colours the status bar and lets the third-party integrations start with
+ * the first screen.
+ */
+public class YinzActivity extends AppCompatActivity {
+
+    /** Colour resource of the status bar; 0 keeps the theme's. */
+    public static int STATUS_BAR_COLOR = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (STATUS_BAR_COLOR != 0) {
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, STATUS_BAR_COLOR));
+        }
+        YinzThirdPartyIntegrationManager.onActivityCreated(this);
+    }
+}

@@ -1,0 +1,101 @@
+package com.belravel.nba.mobile.util.urlresolver;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.belravel.common.integration.util.URLResolver;
+import com.belravel.common.integration.util.YCUrl;
+import com.belravel.nba.mobile.web.WebActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's link resolver. YC links open the home screen ({@code yc://home}), a game's box score
+ * ({@code yc://boxscore?id=GAME}) or go to the first feature resolver that claims them; any other
+ * link opens in {@link WebActivity}.
+ */
+public class YCUrlResolver extends URLResolver {
+
+    public static final String ROUTE_HOME = "home";
+    public static final String ROUTE_BOX_SCORE = "boxscore";
+
+    private static YCUrlResolver instance;
+
+    private final Class<?> homeClass;
+    private final Class<?> boxScoreClass;
+    private final List<URLResolver> featureResolvers = new ArrayList<>();
+
+    private YCUrlResolver(Class<?> homeClass, Class<?> boxScoreClass) {
+        this.homeClass = homeClass;
+        this.boxScoreClass = boxScoreClass;
+    }
+
+    public static void init(Class<?> homeClass, Class<?> boxScoreClass) {
+        instance = new YCUrlResolver(homeClass, boxScoreClass);
+    }
+
+    public static YCUrlResolver get() {
+        return instance;
+    }
+
+    public void addFeatureResolver(URLResolver resolver) {
+        featureResolvers.add(resolver);
+    }
+
+    public List<URLResolver> getFeatureResolvers() {
+        return featureResolvers;
+    }
+
+    public Class<?> getHomeClass() {
+        return homeClass;
+    }
+
+    public Class<?> getBoxScoreClass() {
+        return boxScoreClass;
+    }
+
+    @Override
+    public boolean resolveUrl(YCUrl url, Context context, LaunchType launchType) {
+        if (!url.isYCLink()) {
+            if (url.toStringUrl().isEmpty()) {
+                return false;
+            }
+            Intent intent = new Intent(context, WebActivity.class);
+            intent.putExtra(WebActivity.URL_PARAM, url.toStringUrl());
+            start(context, intent, launchType);
+            return true;
+        }
+        switch (url.getRoute()) {
+            case ROUTE_HOME:
+                start(context, new Intent(context, homeClass), launchType);
+                return true;
+            case ROUTE_BOX_SCORE:
+                Intent intent = new Intent(context, boxScoreClass);
+                intent.putExtra(ID_PARAM, url.getParameter("id"));
+                start(context, intent, launchType);
+                return true;
+            default:
+                for (URLResolver resolver : featureResolvers) {
+                    if (resolver.resolveUrl(url, context, launchType)) {
+                        return true;
+                    }
+                }
+                return false;
+        }
+    }
+
+    /** Extra under which a resolved screen gets the id the link names. */
+    public static final String ID_PARAM = "YinzMenuActivity id param";
+
+    /** Starts the screen as the launch type says. */
+    public static void start(Context context, Intent intent, LaunchType launchType) {
+        if (launchType == LaunchType.PUSH_TOP) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

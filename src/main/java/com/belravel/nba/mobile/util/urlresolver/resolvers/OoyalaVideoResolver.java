@@ -1,0 +1,22 @@
+package com.belravel.nba.mobile.util.urlresolver.resolvers;
+
+import android.content.Context;
+
+import com.belravel.common.integration.util.URLResolver;
+import com.belravel.common.integration.util.YCUrl;
+import com.belravel.nba.mobile.media.MediaActivity;
+
+/** Plays {@code yc://ooyala?id=VIDEO} links through {@link MediaActivity#ooyalaLauncherInterface}. */
+public class OoyalaVideoResolver extends URLResolver {
+
+    public static final String ROUTE = "ooyala";
+
+    @Override
+    public boolean resolveUrl(YCUrl url, Context context, LaunchType launchType) {
+        if (!ROUTE.equals(url.getRoute()) || MediaActivity.ooyalaLauncherInterface == null) {
+            return false;
+        }
+        MediaActivity.ooyalaLauncherInterface.launchVideo(context, url.getParameter("id"));
+        return true;
+    }
+}
