@@ -5,12 +5,9 @@ import android.content.Intent;
 
 import com.belravel.common.integration.util.URLResolver;
 import com.belravel.common.integration.util.YCUrl;
-import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
 
 /** Opens {@code yc://verticalvideo?id=VIDEO} links in the vertical video screen it was built with. */
 public class VerticalVideoResolver extends URLResolver {
-
-    public static final String ROUTE = "verticalvideo";
 
     private final Class<?> activityClass;
 
@@ -24,12 +21,10 @@ public class VerticalVideoResolver extends URLResolver {
 
     @Override
     public boolean resolveUrl(YCUrl url, Context context, LaunchType launchType) {
-        if (!ROUTE.equals(url.getRoute())) {
+        if (!"verticalvideo".equals(url.getRoute())) {
             return false;
         }
-        Intent intent = new Intent(context, activityClass);
-        intent.putExtra(VerticalVideoActivity_Impl.VIDEO_ID, url.getParameter("id"));
-        YCUrlResolver.start(context, intent, launchType);
+        start(context, new Intent(context, activityClass).putExtra(VerticalVideoActivity_Impl.VIDEO_ID, url.getParameter("id")), launchType);
         return true;
     }
 }

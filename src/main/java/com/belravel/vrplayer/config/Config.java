@@ -52,15 +52,10 @@ public class Config {
         return new URLResolver() {
             @Override
             public boolean resolveUrl(YCUrl url, Context context, LaunchType launchType) {
-                if (!name.equalsIgnoreCase(url.getRoute())) {
+                if (!name.equals(url.getRoute())) {
                     return false;
                 }
-                Intent intent = new Intent(context, VRPlayerActivity.class);
-                intent.putExtra(VRPlayerActivity.VIDEO_URL, url.getParameter("url"));
-                if (!(context instanceof android.app.Activity)) {
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(intent);
+                start(context, new Intent(context, VRPlayerActivity.class).putExtra(VRPlayerActivity.VIDEO_URL, url.getParameter("url")), launchType);
                 return true;
             }
         };

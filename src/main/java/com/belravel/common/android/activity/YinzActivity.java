@@ -13,15 +13,13 @@ import com.belravel.common.android.thirdparty.YinzThirdPartyIntegrationManager;
  */
 public class YinzActivity extends AppCompatActivity {
 
-    /** Colour resource of the status bar; 0 keeps the theme's. */
-    public static int STATUS_BAR_COLOR = 0;
+    /** Colour resource of the status bar; the application sets it at start. */
+    public static int STATUS_BAR_COLOR;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (STATUS_BAR_COLOR != 0) {
-            getWindow().setStatusBarColor(ContextCompat.getColor(this, STATUS_BAR_COLOR));
-        }
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, STATUS_BAR_COLOR));
         YinzThirdPartyIntegrationManager.onActivityCreated(this);
     }
 }

@@ -34,14 +34,11 @@ public class ConnectionFactory {
         void onResponse(@Nullable String body);
     }
 
-    /** The URL with the default parameters that it does not already name. */
+    /** The URL with the default parameters. */
     public static String withDefaultParameters(String url) {
-        Uri uri = Uri.parse(url);
-        Uri.Builder builder = uri.buildUpon();
+        Uri.Builder builder = Uri.parse(url).buildUpon();
         for (Map.Entry<String, String> parameter : DEFAULT_PARAMETERS.entrySet()) {
-            if (uri.getQueryParameter(parameter.getKey()) == null) {
-                builder.appendQueryParameter(parameter.getKey(), parameter.getValue());
-            }
+            builder.appendQueryParameter(parameter.getKey(), parameter.getValue());
         }
         return builder.build().toString();
     }
@@ -79,7 +76,7 @@ public class ConnectionFactory {
             String body;
             try {
                 body = fetch(request);
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException e) {
                 DLog.v("Request failed: " + url + " " + e);
                 body = null;
             }

@@ -1,11 +1,7 @@
 package com.belravel.common.android.thirdparty;
 
 import android.app.Activity;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
-
-import com.belravel.common.android.util.DLog;
 
 /**
  * Starts the app's third-party integrations once per app run, with the first screen that opens.
@@ -29,24 +25,12 @@ public class YinzThirdPartyIntegrationManager {
             return;
         }
         initialized = true;
-        String className = null;
         try {
-            ApplicationInfo info = activity.getPackageManager()
-                    .getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            className = metaData == null ? null : metaData.getString(INITIALIZER_KEY);
-        } catch (PackageManager.NameNotFoundException e) {
-            DLog.v("No application info: " + e);
-        }
-        if (className == null) {
-            return;
-        }
-        try {
-            IntegrationInitializerInterface initializer = (IntegrationInitializerInterface)
-                    Class.forName(className).getDeclaredConstructor().newInstance();
-            initializer.init(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create integration initializer " + className, e);
+            String className = activity.getPackageManager().getApplicationInfo(activity.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString(INITIALIZER_KEY);
+            ((IntegrationInitializerInterface) Class.forName(className).getDeclaredConstructor().newInstance()).init(activity);
+        } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot start the integration initializer", e);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.belravel.common.integration.util;
 
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Opens what a link points at. Feature resolvers are URLResolvers too: each answers whether it
@@ -21,5 +22,13 @@ public abstract class URLResolver {
 
     public boolean resolveUrl(String url, Context context) {
         return resolveUrl(new YCUrl(url), context, LaunchType.PUSH);
+    }
+
+    /** Starts the screen as the launch type says. */
+    protected static void start(Context context, Intent intent, LaunchType launchType) {
+        if (launchType == LaunchType.PUSH_TOP) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
+        context.startActivity(intent);
     }
 }

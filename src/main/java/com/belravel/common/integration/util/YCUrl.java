@@ -5,7 +5,6 @@ import android.net.Uri;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -18,23 +17,21 @@ import java.io.IOException;
 @JsonAdapter(YCUrl.JsonForm.class)
 public class YCUrl {
 
-    public static final String SCHEME = "yc";
-
     private final String url;
     private final Uri uri;
 
     public YCUrl(String url) {
-        this.url = url == null ? "" : url.trim();
-        this.uri = Uri.parse(this.url);
+        this.url = url;
+        this.uri = Uri.parse(url);
     }
 
     public boolean isYCLink() {
-        return SCHEME.equalsIgnoreCase(uri.getScheme());
+        return "yc".equals(uri.getScheme());
     }
 
     /** The route of a YC link, e.g. "boxscore". */
     public String getRoute() {
-        return uri.getHost() == null ? "" : uri.getHost().toLowerCase();
+        return uri.getHost() == null ? "" : uri.getHost();
     }
 
     public String getParameter(String name) {
@@ -45,23 +42,14 @@ public class YCUrl {
         return url;
     }
 
-    @Override
-    public String toString() {
-        return url;
-    }
-
     static class JsonForm extends TypeAdapter<YCUrl> {
         @Override
         public void write(JsonWriter out, YCUrl value) throws IOException {
-            out.value(value == null ? null : value.url);
+            out.value(value.url);
         }
 
         @Override
         public YCUrl read(JsonReader in) throws IOException {
-            if (in.peek() == JsonToken.NULL) {
-                in.nextNull();
-                return new YCUrl("");
-            }
             return new YCUrl(in.nextString());
         }
     }

@@ -8,9 +8,9 @@ import com.belravel.nba.mobile.util.config.Config;
 /** The signed-in user, kept on the device. */
 public class BelravelAccountManager {
 
-    static final String PREFS = "belravel_account";
-    static final String TOKEN = "token";
-    static final String FIRST_NAME = "first_name";
+    public static final String PREFS = "belravel_account";
+    public static final String TOKEN = "token";
+    public static final String FIRST_NAME = "first_name";
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);

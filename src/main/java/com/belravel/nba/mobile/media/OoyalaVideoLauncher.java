@@ -8,11 +8,6 @@ public class OoyalaVideoLauncher implements OoyalaLauncherInterface {
 
     @Override
     public void launchVideo(Context context, String videoId) {
-        Intent intent = new Intent(context, MediaActivity.class);
-        intent.putExtra(MediaActivity.VIDEO_ID, videoId);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, MediaActivity.class).putExtra(MediaActivity.VIDEO_ID, videoId));
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.core.content.ContextCompat;
 
 import com.afl.afl_wb.android.R;
+import com.belravel.common.android.network.ConnectionFactory;
 import com.belravel.nba.mobile.util.config.Config;
 
 import java.util.Locale;
@@ -18,9 +19,10 @@ public class LogoFactory {
         LIGHT, DARK
     }
 
-    /** e.g. BASE/logos/ADEL_light.png */
+    /** e.g. BASE/logos/ADEL_light.png, with the app's default request parameters. */
     public static String logoUrl(String triCode, BackgroundType backgroundType) {
-        return Config.getBaseUrl() + "/logos/" + triCode + "_" + backgroundType.name().toLowerCase(Locale.ROOT) + ".png";
+        return ConnectionFactory.withDefaultParameters(Config.getBaseUrl() + "/logos/" + triCode + "_"
+                + backgroundType.name().toLowerCase(Locale.ROOT) + ".png");
     }
 
     /** The team's primary colour (colour resource team_TRICODE), else the app's team colour. */

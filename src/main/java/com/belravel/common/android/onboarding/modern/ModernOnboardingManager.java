@@ -26,7 +26,6 @@ public class ModernOnboardingManager implements OnboardingConfig {
     private static ModernOnboardingManager instance;
 
     private final Context context;
-    private final String configUrl;
     private List<Page> pages;
 
     /** One onboarding page: its id and the kind of page it is. */
@@ -39,23 +38,18 @@ public class ModernOnboardingManager implements OnboardingConfig {
         List<Page> pages;
     }
 
-    private ModernOnboardingManager(Context context, String configUrl) {
+    private ModernOnboardingManager(Context context) {
         this.context = context.getApplicationContext();
-        this.configUrl = configUrl;
     }
 
     /** Sets up the manager and loads the config off the main thread. */
     public static void init(Context context, String configUrl) {
-        instance = new ModernOnboardingManager(context, configUrl);
+        instance = new ModernOnboardingManager(context);
         ConnectionFactory.getAsync(configUrl, instance::onConfigLoaded);
     }
 
     public static ModernOnboardingManager getInstance() {
         return instance;
-    }
-
-    public String getConfigUrl() {
-        return configUrl;
     }
 
     private void onConfigLoaded(String body) {

@@ -16,7 +16,7 @@ public class Card {
 
     /** The box score attached to the card; null until it is loaded. */
     public static BoxScoreData getGameStatsItem(ShadowCard card) {
-        return (BoxScoreData) card.gameStatsItem;
+        return card.gameStatsItem;
     }
 
     public static void setGameStatsItem(ShadowCard card, BoxScoreData boxScore) {

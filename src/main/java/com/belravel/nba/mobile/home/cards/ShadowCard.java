@@ -1,5 +1,6 @@
 package com.belravel.nba.mobile.home.cards;
 
+import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreData;
 import com.google.gson.JsonObject;
 
 /** One card of the cards feed: its type, style, data and analytics fields. */
@@ -13,7 +14,7 @@ public class ShadowCard {
     public int carouselPosition;
 
     /** The game's box score, once loaded for a card that has none in its data. */
-    transient Object gameStatsItem;
+    transient BoxScoreData gameStatsItem;
 
     public CardStyle getStyle() {
         return style;

@@ -1,6 +1,9 @@
 package com.belravel.nba.mobile.home.recycler;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belravel.nba.mobile.home.cards.CardStyle;
 import com.belravel.nba.mobile.home.cards.ShadowCard;
 import com.belravel.nba.mobile.home.cards.ui.AnalyticsReportingCardView;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import static com.belravel.common.android.ui.ViewsKt.getStyledRectangleDrawable;
 
@@ -19,6 +24,22 @@ import static com.belravel.common.android.ui.ViewsKt.getStyledRectangleDrawable;
  * update hooks that each card type overrides.
  */
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    /** Puts a loaded background image on the card; held here, as Picasso holds targets weakly. */
+    private final Target backgroundTarget = new Target() {
+        @Override
+        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+            itemView.setBackground(new BitmapDrawable(itemView.getResources(), bitmap));
+        }
+
+        @Override
+        public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+        }
+
+        @Override
+        public void onPrepareLoad(Drawable placeHolderDrawable) {
+        }
+    };
 
     public BaseViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -56,8 +77,10 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         itemView.setBackground(getStyledRectangleDrawable(new GradientDrawable(), cardBGColor, cardBorderColor, 1, borderRadius));
     }
 
+    /** The card keeps its colours until the image has loaded. */
     public void updateCardBackgroundImage(String cardBackgroundImageUrl, int cardBGColor, int cardBorderColor, int borderRadius) {
         updateBackgroundAndBorderColor(cardBGColor, cardBorderColor, borderRadius);
+        Picasso.get().load(cardBackgroundImageUrl).into(backgroundTarget);
     }
 
     public void updateCardPrimaryTextColor(int color) {

@@ -3,10 +3,7 @@ package com.belravel.nba.mobile.util.config;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.afl.afl_wb.android.R;
-
 import java.util.HashMap;
-import java.util.Locale;
 
 /**
  * The app's settings: its id, servers and league. The league (the app type) is the app id's first
@@ -33,13 +30,9 @@ public class Config {
         useHomeTeamOnLeft = false;
     }
 
-    /** Keeps the app's context; takes id and servers from the resources where none were set. */
+    /** Keeps the app's context. */
     public static void loadContextConfig(Context ctx) {
         context = ctx.getApplicationContext();
-        if (appId == null) {
-            initUrlsAndId(context.getString(R.string.app_id), context.getString(R.string.cards_url),
-                    context.getString(R.string.base_url), false);
-        }
     }
 
     /** Base URL per league mode (mode id or short name). */
@@ -79,11 +72,7 @@ public class Config {
     }
 
     private static String league() {
-        if (appId == null) {
-            return "";
-        }
-        int end = appId.indexOf('_');
-        return (end < 0 ? appId : appId.substring(0, end)).toUpperCase(Locale.ROOT);
+        return appId == null ? "" : appId.split("_")[0];
     }
 
     public static boolean isNFLApp() {

@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class YCUrlResolver extends URLResolver {
 
-    public static final String ROUTE_HOME = "home";
-    public static final String ROUTE_BOX_SCORE = "boxscore";
+    /** Extra under which the box score gets the link's game id. */
+    public static final String ID_PARAM = "YinzMenuActivity id param";
 
     private static YCUrlResolver instance;
 
@@ -58,22 +58,15 @@ public class YCUrlResolver extends URLResolver {
     @Override
     public boolean resolveUrl(YCUrl url, Context context, LaunchType launchType) {
         if (!url.isYCLink()) {
-            if (url.toStringUrl().isEmpty()) {
-                return false;
-            }
-            Intent intent = new Intent(context, WebActivity.class);
-            intent.putExtra(WebActivity.URL_PARAM, url.toStringUrl());
-            start(context, intent, launchType);
+            start(context, new Intent(context, WebActivity.class).putExtra(WebActivity.URL_PARAM, url.toStringUrl()), launchType);
             return true;
         }
         switch (url.getRoute()) {
-            case ROUTE_HOME:
+            case "home":
                 start(context, new Intent(context, homeClass), launchType);
                 return true;
-            case ROUTE_BOX_SCORE:
-                Intent intent = new Intent(context, boxScoreClass);
-                intent.putExtra(ID_PARAM, url.getParameter("id"));
-                start(context, intent, launchType);
+            case "boxscore":
+                start(context, new Intent(context, boxScoreClass).putExtra(ID_PARAM, url.getParameter("id")), launchType);
                 return true;
             default:
                 for (URLResolver resolver : featureResolvers) {
@@ -83,19 +76,5 @@ public class YCUrlResolver extends URLResolver {
                 }
                 return false;
         }
-    }
-
-    /** Extra under which a resolved screen gets the id the link names. */
-    public static final String ID_PARAM = "YinzMenuActivity id param";
-
-    /** Starts the screen as the launch type says. */
-    public static void start(Context context, Intent intent, LaunchType launchType) {
-        if (launchType == LaunchType.PUSH_TOP) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        }
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
     }
 }

@@ -84,6 +84,7 @@ class ScheduleD7ViewHolder(itemView: View, private val leagueOverride: String?) 
                 // holder from carrying black text into a final or live game.
                 centerLine1.setTextColor(Color.WHITE) //By default we need to make sure centerLine1 text color is white
 
+                showHideViewsForGameState(game.type)
                 when (game.type) {
                     ScheduleGame.Type.SCHEDULED -> {
                         hide(byeweekContainer) // Bye week should be hidden for All non Bye week games

@@ -14,18 +14,15 @@ import com.belravel.nba.mobile.media.MediaActivity;
  */
 public class GatedOoyalaResolver extends URLResolver {
 
-    public static final String ROUTE = "gatedooyala";
-
     @Override
     public boolean resolveUrl(YCUrl url, Context context, LaunchType launchType) {
-        if (!ROUTE.equals(url.getRoute()) || MediaActivity.ooyalaLauncherInterface == null) {
+        if (!"gatedooyala".equals(url.getRoute())) {
             return false;
         }
         if (BelravelAccountManager.isUserAuthenticated()) {
             MediaActivity.ooyalaLauncherInterface.launchVideo(context, url.getParameter("id"));
         } else {
-            BaseApplication application = (BaseApplication) context.getApplicationContext();
-            context.startActivity(application.getOnboardingIntent(context));
+            context.startActivity(((BaseApplication) context.getApplicationContext()).getOnboardingIntent(context));
         }
         return true;
     }

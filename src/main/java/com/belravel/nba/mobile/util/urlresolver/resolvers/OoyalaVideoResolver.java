@@ -9,11 +9,9 @@ import com.belravel.nba.mobile.media.MediaActivity;
 /** Plays {@code yc://ooyala?id=VIDEO} links through {@link MediaActivity#ooyalaLauncherInterface}. */
 public class OoyalaVideoResolver extends URLResolver {
 
-    public static final String ROUTE = "ooyala";
-
     @Override
     public boolean resolveUrl(YCUrl url, Context context, LaunchType launchType) {
-        if (!ROUTE.equals(url.getRoute()) || MediaActivity.ooyalaLauncherInterface == null) {
+        if (!"ooyala".equals(url.getRoute())) {
             return false;
         }
         MediaActivity.ooyalaLauncherInterface.launchVideo(context, url.getParameter("id"));
