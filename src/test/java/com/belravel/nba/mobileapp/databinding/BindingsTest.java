@@ -12,36 +12,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.belravel.nba.mobile.AppTestBase;
 import com.belravel.nba.mobile.team.AflTeamData;
 import com.belravel.nba.mobileapp.R;
-import com.google.firebase.FirebaseApp;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-@RunWith(RobolectricTestRunner.class)
-public class BindingsTest {
+public class BindingsTest extends AppTestBase {
 
     private LayoutInflater inflater;
 
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
         inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        FirebaseApp.clearInstancesForTest();
     }
 
     @Test
