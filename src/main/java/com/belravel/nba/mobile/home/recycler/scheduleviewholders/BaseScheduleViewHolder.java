@@ -7,14 +7,11 @@ import androidx.annotation.NonNull;
 import com.belravel.nba.mobile.home.cards.ShadowCard;
 import com.belravel.nba.mobile.home.recycler.BaseViewHolder;
 
-/** Holder of a schedule card; the league override, when given, names the league the card shows. */
+/** Holder of a schedule card; binding applies the card's style. The league override is not used here. */
 public class BaseScheduleViewHolder extends BaseViewHolder {
-
-    private final String leagueOverride;
 
     public BaseScheduleViewHolder(@NonNull View itemView, String leagueOverride) {
         super(itemView);
-        this.leagueOverride = leagueOverride;
     }
 
     @Override
