@@ -33,7 +33,7 @@ public class CardStyle {
     private CornerRadius cardCornerRadius = CornerRadius.MEDIUM;
 
     private static int color(Context context, String hex, int defaultRes) {
-        return TextUtils.isEmpty(hex) ? ContextCompat.getColor(context, defaultRes) : Color.parseColor(hex);
+        return color(hex, ContextCompat.getColor(context, defaultRes));
     }
 
     private static int color(String hex, int defaultColor) {
