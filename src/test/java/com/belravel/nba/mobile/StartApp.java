@@ -27,10 +27,10 @@ import java.util.stream.Collectors;
 
 /**
  * The start command (README), not a test (surefire runs it only when asked: -Dtest=StartApp).
- * Robolectric creates the manifest's application, AppTestBase starts the stub data server; once the
- * app's background loads have settled, the launcher screen opens and the texts of its visible views
- * are printed (each item of a list or page of a pager on a line of its own; [id] for a text view
- * without text), then every screen it started. The screen is tall enough to show the whole feed.
+ * Robolectric creates the manifest's application, AppTestBase starts the stub data server; the
+ * launcher screen opens at once, as the host opens it, and once the app's background loads have
+ * settled the texts of its visible views are printed (each item of a list or page of a pager on a
+ * line of its own; [id] for a text view without text), then every screen it started. The screen is tall enough to show the whole feed.
  */
 @org.robolectric.annotation.Config(qualifiers = "h3000dp")
 public class StartApp extends AppTestBase {
@@ -38,6 +38,7 @@ public class StartApp extends AppTestBase {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Activity launcher = create(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle();
         YCUrlResolver links = YCUrlResolver.get();
         System.out.println("== " + app.getClass().getSimpleName() + " started: app id " + Config.getAppId()
@@ -47,16 +48,19 @@ public class StartApp extends AppTestBase {
         System.out.println("== links: home " + links.getHomeClass().getSimpleName() + ", box score "
                 + links.getBoxScoreClass().getSimpleName() + ", feature resolvers " + links.getFeatureResolvers()
                 .stream().map(r -> r.getClass().getSimpleName()).collect(Collectors.toList()));
-        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        show(launcher);
     }
 
-    private static void open(Intent intent) throws ClassNotFoundException {
-        Activity screen = Robolectric.buildActivity(
+    private static Activity create(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static void show(Activity screen) throws ClassNotFoundException {
         settle();
         System.out.println("== screen " + screen.getClass().getSimpleName() + ": " + texts(screen.getWindow().getDecorView(), "\n   "));
         for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
-            open(next);
+            show(create(next));
         }
     }
 

@@ -136,6 +136,7 @@ public class ScheduleCardRulesTest extends AppTestBase {
         assertEquals("Westgate by 17", text(view, R.id.card_schedule_center_line_2));
         holder.bind(card(5, null));
         assertEquals(Collections.singletonList(BYE), shown(view, BYE, GAME));
+        assertEquals("BYE", text(view, R.id.card_schedule_new_bye_week_text));
         holder.bind(card(0, null));
         assertEquals(Collections.singletonList(GAME), shown(view, LIVE_FINAL, BYE, GAME, SCORES));
         assertEquals("7:25 PM\nMY TIME", text(view, R.id.card_schedule_status));

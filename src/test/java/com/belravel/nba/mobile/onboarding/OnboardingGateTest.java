@@ -48,8 +48,10 @@ public class OnboardingGateTest extends AppTestBase {
 
     @Test
     public void launcherOpensOnboardingUntilItsLastPageIsLeft() {
-        waitForServedConfig();
-        Intent started = launch();
+        assertFalse(ModernOnboardingManager.getInstance().hasOnBoardingPagesToShow());
+        NBAHomeActivity home = Robolectric.buildActivity(NBAHomeActivity.class).setup().get();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ModernOnboardingActivity.class.getName(), started.getComponent().getClassName());
 
         Activity onboarding = Robolectric.buildActivity(ModernOnboardingActivity.class, started).setup().get();

@@ -4,4 +4,7 @@ package com.belravel.common.android.onboarding.interfaces;
 public interface OnboardingConfig {
 
     boolean hasOnBoardingPagesToShow();
+
+    /** Runs the action once the config's load has ended. */
+    void whenLoaded(Runnable action);
 }

@@ -27,6 +27,8 @@ public class ModernOnboardingManager implements OnboardingConfig {
 
     private final Context context;
     private List<Page> pages;
+    private boolean loaded;
+    private final List<Runnable> waiting = new ArrayList<>();
 
     /** One onboarding page: its id and the kind of page it is. */
     public static class Page {
@@ -53,6 +55,15 @@ public class ModernOnboardingManager implements OnboardingConfig {
     }
 
     private void onConfigLoaded(String body) {
+        readConfig(body);
+        loaded = true;
+        for (Runnable action : waiting) {
+            action.run();
+        }
+        waiting.clear();
+    }
+
+    private void readConfig(String body) {
         if (body == null) {
             return;
         }
@@ -61,6 +72,16 @@ public class ModernOnboardingManager implements OnboardingConfig {
             pages = config == null || config.pages == null ? new ArrayList<>() : config.pages;
         } catch (JsonParseException e) {
             DLog.v("Bad onboarding config: " + e);
+        }
+    }
+
+    /** Runs the action on the main thread once the config's load has ended, failed or not. */
+    @Override
+    public void whenLoaded(Runnable action) {
+        if (loaded) {
+            action.run();
+        } else {
+            waiting.add(action);
         }
     }
 
