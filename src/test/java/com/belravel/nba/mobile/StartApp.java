@@ -30,7 +30,8 @@ import java.util.stream.Collectors;
  * Robolectric creates the manifest's application, AppTestBase starts the stub data server; the
  * launcher screen opens at once, as the host opens it, and once the app's background loads have
  * settled the texts of its visible views are printed (each item of a list or page of a pager on a
- * line of its own; [id] for a text view without text), then every screen it started. The screen is tall enough to show the whole feed.
+ * line of its own; [id] for a text view without text), then every screen it started. The screen is
+ * tall enough to show the whole feed.
  */
 @org.robolectric.annotation.Config(qualifiers = "h3000dp")
 public class StartApp extends AppTestBase {
