@@ -299,5 +299,6 @@ public class ScheduleCardRulesTest extends AppTestBase {
         assertNull(Card.getGameStatsItem(card));
         assertEquals(1, Collections.frequency(StubDataServer.requests(), "/V1/boxscore/404?mode=AFL_WB"));
         assertEquals("", text(feed.getChildAt(0), R.id.card_schedule_new_week_date_text));
+        assertEquals(View.GONE, feed.getChildAt(0).findViewById(R.id.card_schedule_new_bye_week_container).getVisibility());
     }
 }
