@@ -185,9 +185,14 @@ public class ScheduleCardRulesTest extends AppTestBase {
         assertEquals("71", text(view, left));
     }
 
-    /** Only the winner's score and record take the style's secondary colour; a tie counts as an away win. */
+    /**
+     * Only the winner's score and record take the style's secondary colour, on a reused holder too; a tie
+     * counts as an away win. The home views show the away team's values, on either setting.
+     */
     @Test
     public void finalColoursTheWinnerOnEitherSide() {
+        ScheduleD7ViewHolder d7 = d7();
+        ScheduleD7BViewHolder d7b = d7b();
         for (boolean homeOnLeft : new boolean[]{false, true}) {
             Config.useHomeTeamOnLeft = homeOnLeft;
             for (String[] scores : new String[][]{{"90", "80"}, {"70", "80"}, {"80", "80"}}) {
@@ -195,15 +200,13 @@ public class ScheduleCardRulesTest extends AppTestBase {
                 ShadowCard game = card(4, null);
                 game.data.addProperty("home_score", scores[0]);
                 game.data.addProperty("away_score", scores[1]);
-                ScheduleD7ViewHolder d7 = d7();
                 d7.bind(game);
-                assertWinnerColour(d7, homeWin == homeOnLeft);
+                assertWinnerColour(d7, !homeWin);
                 ShadowCard box = card(1, "2001");
                 Card.getGameStatsItem(box).homeTeam.score = scores[0];
                 Card.getGameStatsItem(box).awayTeam.score = scores[1];
-                ScheduleD7BViewHolder d7b = d7b();
                 d7b.bind(box);
-                assertWinnerColour(d7b, homeWin == homeOnLeft);
+                assertWinnerColour(d7b, !homeWin);
             }
         }
     }
@@ -247,6 +250,15 @@ public class ScheduleCardRulesTest extends AppTestBase {
         d7b.bind(card(1, "2001"));
         d7b.bind(card(1, "2001"));
         assertEquals(Arrays.asList("Match Centre |", "icon Tickets"), buttons(d7b.itemView));
+        // A button with neither title nor image falls to the "both" form, with no image to load.
+        ShadowCard blank = card(0, null);
+        blank.data.getAsJsonArray("buttons").add(JsonParser.parseString("{\"ycUrl\": \"https://tickets.example/1001\"}"));
+        d7.bind(blank);
+        assertEquals(Arrays.asList("icon  |", "Match Centre |", "icon Tickets |", "icon"), buttons(d7.itemView));
+        ShadowCard blankBox = card(1, "2001");
+        Card.getGameStatsItem(blankBox).headlineButtons.add(new BoxScoreData.HeadlineButton());
+        d7b.bind(blankBox);
+        assertEquals(Arrays.asList("Match Centre |", "icon Tickets |", "icon"), buttons(d7b.itemView));
         CardScheduleD32BViewHolder d32b = d32b();
         d32b.bind(card(2, "3001"));
         d32b.bind(card(2, "3001"));

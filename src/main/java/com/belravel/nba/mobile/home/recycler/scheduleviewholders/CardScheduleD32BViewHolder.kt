@@ -219,7 +219,8 @@ class CardScheduleD32BViewHolder(itemView: View, private val loader: RecyclerVie
             }
 
             ++buttonCounter
-            if (buttonCounter == buttons.size){
+            // Skipped buttons are not counted, so the last shown button has no separator.
+            if (buttonCounter == buttons.count { !it.ImageURL.isNullOrBlank() || !it.title.isNullOrBlank() }){
                 hide(buttonSeparator)
             }
             buttonsContainer.addView(v)

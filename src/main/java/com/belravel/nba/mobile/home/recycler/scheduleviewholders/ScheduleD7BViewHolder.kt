@@ -49,6 +49,7 @@ class ScheduleD7BViewHolder(itemView: View,
     private val rightTeamScoreView: RelativeLayout = itemView.findViewById(R.id.right_team_score_view)
     private val homeTeamLogo: ImageView? = itemView.findViewById(R.id.card_schedule_new_home_team_logo)
     private val awayTeamLogo: ImageView? = itemView.findViewById(R.id.card_schedule_new_away_team_logo)
+    private val scoreAndRecordColors = listOf(homeScoreTV, awayScoreTV, homeTeamRecord, awayTeamRecord).associateWith { it.textColors }
 
     override fun bind(card: ShadowCard) {
         // Without game stats the loader is asked to fetch them for this adapter position, but
@@ -64,12 +65,13 @@ class ScheduleD7BViewHolder(itemView: View,
     }
 
     fun bindStatsCard(boxScore: BoxScoreData, card: ShadowCard) {
-        // Holders are reused, so the previous game's scores and records are cleared first. BYE and
-        // unlisted states never set these fields, so they stay empty.
+        // Holders are reused, so the previous game's scores and records, and their winner colour,
+        // are cleared first. BYE and unlisted states never set these fields, so they stay empty.
         homeScoreTV.setText("")
         awayScoreTV.setText("")
         homeTeamRecord.setText("")
         awayTeamRecord.setText("")
+        scoreAndRecordColors.forEach { (view, colors) -> view.setTextColor(colors) }
         gameHeader.setText(boxScore.date_formatted_aus_schedule)
         roundText.setText(boxScore.week)
         // -0x1 is 0xFFFFFFFF as an ARGB int, which is opaque white. -0x1000000 further down is
@@ -165,11 +167,11 @@ class ScheduleD7BViewHolder(itemView: View,
                 // branch and is treated like an away win. Example: home "85" and away "85" give 85
                 // > 85, which is false, so the else branch runs.
                 if (Integer.parseInt(boxScore.homeTeam.score) > Integer.parseInt(boxScore.awayTeam.score)) {
-                    // Because the score views are fed crosswise, a home win colors homeScoreTV
-                    // only when useHomeTeamOnLeft is set.
+                    // Because the score views are fed crosswise, a home win colors awayScoreTV
+                    // whatever useHomeTeamOnLeft is.
                     if (Config.useHomeTeamOnLeft) {
-                        homeScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                        homeTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
+                        awayScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
+                        awayTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
                     } else {
                         awayScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
                         awayTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(
@@ -177,8 +179,8 @@ class ScheduleD7BViewHolder(itemView: View,
                     }
                 } else {
                     if (Config.useHomeTeamOnLeft) {
-                        awayScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                        awayTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
+                        homeScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
+                        homeTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
                     } else {
                         homeScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
                         homeTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
@@ -249,7 +251,9 @@ class ScheduleD7BViewHolder(itemView: View,
                         // The 5 dp left padding separates the title from the image beside it.
                         betText.setPadding(UiUtils.dpToPixels(5), 0, 0, 0)
                         betText.setTextColor(card.style.getCardPrimaryTextColor(context))
-                        Picasso.get().load(button.ImageURL.trim()).into(betImage)
+                        if (!button.ImageURL.isNullOrBlank()) {
+                            Picasso.get().load(button.ImageURL.trim()).into(betImage)
+                        }
                     }
                 }
 

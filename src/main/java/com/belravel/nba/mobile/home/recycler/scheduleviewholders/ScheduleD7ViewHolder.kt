@@ -65,6 +65,9 @@ class ScheduleD7ViewHolder(itemView: View, private val leagueOverride: String?) 
     private val leftTeamScoreView: RelativeLayout = itemView.findViewById(R.id.left_team_score_view)
     private val rightTeamScoreView: RelativeLayout = itemView.findViewById(R.id.right_team_score_view)
 
+    // The layout's colours of the scores and records, restored on each bind before the winner is highlighted
+    private val scoreAndRecordColors = listOf(homeScoreTV, awayScoreTV, homeTeamRecord, awayTeamRecord).associateWith { it.textColors }
+
 
     override fun bind(card: ShadowCard) {
         super.bind(card)
@@ -76,6 +79,7 @@ class ScheduleD7ViewHolder(itemView: View, private val leagueOverride: String?) 
                 awayScoreTV.text = ""
                 homeTeamRecord.text = ""
                 awayTeamRecord.text = ""
+                scoreAndRecordColors.forEach { (view, colors) -> view.setTextColor(colors) }
 
                 // Top Header to be shown for all game types
                 gameHeader.text = game.date_formatted
@@ -135,18 +139,18 @@ class ScheduleD7ViewHolder(itemView: View, private val leagueOverride: String?) 
                         if (game.home_score.toInt() > game.away_score.toInt()){
                             // Equal scores fall through to the else branch, so a tie is coloured
                             // the same way as an away win. Both scores must parse as integers, or
-                            // toInt throws.
+                            // toInt throws. The home score is in the away views on either setting.
                             if(Config.useHomeTeamOnLeft){
-                                homeScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
-                                homeTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
+                                awayScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
+                                awayTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
                             }else{
                                 awayScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
                                 awayTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
                             }
                         }else{
                             if(Config.useHomeTeamOnLeft){
-                                awayScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
-                                awayTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
+                                homeScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
+                                homeTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
                             }else{
                                 homeScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
                                 homeTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
@@ -228,9 +232,11 @@ class ScheduleD7ViewHolder(itemView: View, private val leagueOverride: String?) 
                             val dpToPixels = UiUtils.dpToPixels(5)
                             buttonViewTitle.setPadding(dpToPixels, 0, 0, 0)
                             buttonViewTitle.setTextColor(card.style.getCardPrimaryTextColor(context))
-                            Picasso.get()
-                               .load(button.imageUrl.trim())
-                               .into(buttonViewIcon)
+                            if (!button.imageUrl.isNullOrBlank()) {
+                                Picasso.get()
+                                   .load(button.imageUrl.trim())
+                                   .into(buttonViewIcon)
+                            }
                         }
                         buttonLayout.setOnClickListener {
                             // YC links go through the in-app resolver. If YCUrlResolver.get()
