@@ -24,9 +24,9 @@ import java.util.ArrayList;
 public class IntegrationInitializer extends AFLIntegrationInitializer {
     public static ArrayList<Mode> backupModes;
     @Override
-    public void init(Activity obj) {
-        super.init(obj);
-        BaseConfig.initAppId(obj.getResources().getString(R.string.app_id));
+    public void init(Activity activity) {
+        super.init(activity);
+        BaseConfig.initAppId(activity.getResources().getString(R.string.app_id));
         // A new list replaces the old one, so calling init again does not duplicate the two modes.
         backupModes = new ArrayList<>();
         Mode afl = new Mode("AFL_WB",
@@ -51,7 +51,7 @@ public class IntegrationInitializer extends AFLIntegrationInitializer {
         YCUrlResolver.get().addFeatureResolver(new GatedOoyalaResolver());
         YCUrlResolver.get().addFeatureResolver(new OoyalaVideoResolver());
         Config.USE_TITLE_BAR_LOGO = true;
-        Application nbaMobileApplication = obj.getApplication();
+        Application nbaMobileApplication = activity.getApplication();
         setUpVR(nbaMobileApplication);
         setupMedallia(nbaMobileApplication);
 
