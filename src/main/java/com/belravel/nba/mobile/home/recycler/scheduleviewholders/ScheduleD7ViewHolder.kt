@@ -198,14 +198,12 @@ class ScheduleD7ViewHolder(itemView: View, private val leagueOverride: String?) 
                     buttonsContainer.removeAllViews()
                     show(buttonsContainer)
                     var btnIndex = 0
-                    for (inButton in game.buttons) {
-                        val button: ScheduleGame.Button = inButton
+                    for (button in game.buttons) {
                         val inflater = LayoutInflater.from(context)
                         // Inflated without attaching, because attachToRoot is false. It is added
                         // to the container at the end of the loop, once its content and separator
                         // are set.
-                        val buttonView = inflater.inflate(R.layout.card_schedule_new_button, buttonsContainer, false)
-                        val buttonLayout = buttonView as LinearLayout
+                        val buttonLayout = inflater.inflate(R.layout.card_schedule_new_button, buttonsContainer, false)
                         val buttonViewTitle = buttonLayout.findViewById<TextView>(R.id.card_schedule_new_button_title)
                         val buttonViewIcon = buttonLayout.findViewById<ImageView>(R.id.card_schedule_new_button_image)
                         val buttonViewSeparator = buttonLayout.findViewById<View>(R.id.card_schedule_new_button_separator)
@@ -243,8 +241,7 @@ class ScheduleD7ViewHolder(itemView: View, private val leagueOverride: String?) 
                             // returns null, the click does nothing. Any other URL opens in
                             // WebActivity.
                             if (button.ycUrl.isYCLink) {
-                                val ycUrlResolver = YCUrlResolver.get()
-                                ycUrlResolver?.resolveUrl(button.ycUrl, context, URLResolver.LaunchType.PUSH_TOP)
+                                YCUrlResolver.get()?.resolveUrl(button.ycUrl, context, URLResolver.LaunchType.PUSH_TOP)
                             } else {
                                 val intent = Intent(context, WebActivity::class.java)
                                 // The extra key is a literal string, so the reading side must use
