@@ -165,15 +165,15 @@ class CardScheduleD32BViewHolder(itemView: View, private val loader: RecyclerVie
                 continue
             }
 
-            val v = LayoutInflater.from(context).inflate(R.layout.card_schedule_new_button, buttonsContainer, false) as LinearLayout
+            val buttonView = LayoutInflater.from(context).inflate(R.layout.card_schedule_new_button, buttonsContainer, false)
             // Zero width with weight 1 gives each button an equal share of the row. For example,
             // three buttons each take a third.
             val buttonParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
-            v.layoutParams = buttonParams
+            buttonView.layoutParams = buttonParams
 
-            val titleTextView = v.findViewById<TextView>(R.id.card_schedule_new_button_title)
-            val buttonImageView = v.findViewById<ImageView>(R.id.card_schedule_new_button_image)
-            val buttonSeparator = v.findViewById<View>(R.id.card_schedule_new_button_separator)
+            val titleTextView = buttonView.findViewById<TextView>(R.id.card_schedule_new_button_title)
+            val buttonImageView = buttonView.findViewById<ImageView>(R.id.card_schedule_new_button_image)
+            val buttonSeparator = buttonView.findViewById<View>(R.id.card_schedule_new_button_separator)
 
             titleTextView.setTextColor(card.style.getCardPrimaryTintTextColor(context))
 
@@ -206,7 +206,7 @@ class CardScheduleD32BViewHolder(itemView: View, private val loader: RecyclerVie
                 }
             }
 
-            v.setOnClickListener {
+            buttonView.setOnClickListener {
                 // YC links go through the resolver with PUSH_TOP. All other URLs open in the web
                 // activity.
                 if (button.ycUrl.isYCLink) {
@@ -223,7 +223,7 @@ class CardScheduleD32BViewHolder(itemView: View, private val loader: RecyclerVie
             if (buttonCounter == buttons.count { !it.ImageURL.isNullOrBlank() || !it.title.isNullOrBlank() }){
                 hide(buttonSeparator)
             }
-            buttonsContainer.addView(v)
+            buttonsContainer.addView(buttonView)
         }
     }
 
