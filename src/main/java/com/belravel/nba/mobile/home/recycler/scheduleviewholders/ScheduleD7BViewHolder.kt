@@ -1,11 +1,11 @@
 package com.belravel.nba.mobile.home.recycler.scheduleviewholders
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.afl.afl_wb.android.R
@@ -74,9 +74,7 @@ class ScheduleD7BViewHolder(itemView: View,
         scoreAndRecordColors.forEach { (view, colors) -> view.setTextColor(colors) }
         gameHeader.setText(boxScore.date_formatted_aus_schedule)
         roundText.setText(boxScore.week)
-        // -0x1 is 0xFFFFFFFF as an ARGB int, which is opaque white. -0x1000000 further down is
-        // 0xFF000000, which is opaque black.
-        centerLine1.setTextColor(-0x1)
+        centerLine1.setTextColor(Color.WHITE)
 
         val homeTeamLogoUrl = LogoFactory.logoUrl(boxScore.homeTeam.triCode, LogoFactory.BackgroundType.LIGHT)
         val awayTeamLogoUrl = LogoFactory.logoUrl(boxScore.awayTeam.triCode, LogoFactory.BackgroundType.LIGHT)
@@ -129,12 +127,12 @@ class ScheduleD7BViewHolder(itemView: View,
                 if (boxScore.isTBA) {
                     centerLine1.setText(boxScore.tBAText)
                     centerLine1.setBackground(context.getDrawable(R.drawable.white_background_indicator))
-                    centerLine1.setTextColor(-0x1000000)
+                    centerLine1.setTextColor(Color.BLACK)
                 } else {
                     // The second line of the indicator labels the time as the viewer's own.
                     centerLine1.setText(boxScore.time_formatted + "\nMY TIME")
                     centerLine1.setBackground(context.getDrawable(R.drawable.gray_background_indicator))
-                    centerLine1.setTextColor(-0x1)
+                    centerLine1.setTextColor(Color.WHITE)
                     centerLine1.setPadding(15, 15, 15, 15)
                 }
             }
@@ -155,7 +153,7 @@ class ScheduleD7BViewHolder(itemView: View,
                 centerLine1.setText(boxScore.game_state)
                 centerLine1.setBackground(context.getDrawable(R.drawable.complete_indicator))
                 centerLine1.setPadding(5, 15, 5, 15)
-                centerLine1.setTextColor(-0x1)
+                centerLine1.setTextColor(Color.WHITE)
 
                 this.nonByeWeekContainer.setOnClickListener {
                     if (!boxScore.cardData.clickthroughURL.isBlank()) {
@@ -206,7 +204,7 @@ class ScheduleD7BViewHolder(itemView: View,
                 centerLine1.setText(boxScore.game_state)
                 centerLine1.setBackground(context.getDrawable(R.drawable.live_state_game))
                 centerLine1.setPadding(15, 15, 15, 15)
-                centerLine1.setTextColor(-0x1)
+                centerLine1.setTextColor(Color.WHITE)
 
                 this.nonByeWeekContainer.setOnClickListener {
                     if (!boxScore.cardData.clickthroughURL.isBlank()) {
@@ -225,35 +223,33 @@ class ScheduleD7BViewHolder(itemView: View,
             buttonsContainer.show()
 
             boxScore.headlineButtons.forEachIndexed { index, button ->
-                val viewRow = LayoutInflater.from(context).inflate(R.layout.card_schedule_new_button, buttonsContainer, false) as LinearLayout
-                val betText = viewRow.findViewById(R.id.card_schedule_new_button_title) as TextView
-                val betImage = viewRow.findViewById(R.id.card_schedule_new_button_image) as ImageView
-                val separator = viewRow.findViewById(R.id.card_schedule_new_button_separator) as View
+                val viewRow = LayoutInflater.from(context).inflate(R.layout.card_schedule_new_button, buttonsContainer, false)
+                val betText = viewRow.findViewById<TextView>(R.id.card_schedule_new_button_title)
+                val betImage = viewRow.findViewById<ImageView>(R.id.card_schedule_new_button_image)
+                val separator = viewRow.findViewById<View>(R.id.card_schedule_new_button_separator)
 
-                run {
-                    // A row shows only the image when the image URL is set and the title is blank.
-                    // It shows only the title in the opposite case. Any other combination shows
-                    // both.
-                    if (!button.ImageURL.isNullOrBlank() && button.title.isNullOrBlank()) {
-                        betImage.show()
-                        betText.hide()
+                // A row shows only the image when the image URL is set and the title is blank.
+                // It shows only the title in the opposite case. Any other combination shows
+                // both.
+                if (!button.ImageURL.isNullOrBlank() && button.title.isNullOrBlank()) {
+                    betImage.show()
+                    betText.hide()
+                    Picasso.get().load(button.ImageURL.trim()).into(betImage)
+                } else if (!button.title.isNullOrBlank() && button.ImageURL.isNullOrBlank()) {
+                    betImage.hide()
+                    betText.show()
+                    betText.text = button.title
+                    betText.setTextColor(card.style.getCardPrimaryTextColor(context))
+                } else {
+                    betImage.show()
+                    betText.show()
+
+                    betText.text = button.title
+                    // The 5 dp left padding separates the title from the image beside it.
+                    betText.setPadding(UiUtils.dpToPixels(5), 0, 0, 0)
+                    betText.setTextColor(card.style.getCardPrimaryTextColor(context))
+                    if (!button.ImageURL.isNullOrBlank()) {
                         Picasso.get().load(button.ImageURL.trim()).into(betImage)
-                    } else if (!button.title.isNullOrBlank() && button.ImageURL.isNullOrBlank()) {
-                        betImage.hide()
-                        betText.show()
-                        betText.text = button.title
-                        betText.setTextColor(card.style.getCardPrimaryTextColor(context))
-                    } else {
-                        betImage.show()
-                        betText.show()
-
-                        betText.text = button.title
-                        // The 5 dp left padding separates the title from the image beside it.
-                        betText.setPadding(UiUtils.dpToPixels(5), 0, 0, 0)
-                        betText.setTextColor(card.style.getCardPrimaryTextColor(context))
-                        if (!button.ImageURL.isNullOrBlank()) {
-                            Picasso.get().load(button.ImageURL.trim()).into(betImage)
-                        }
                     }
                 }
 
