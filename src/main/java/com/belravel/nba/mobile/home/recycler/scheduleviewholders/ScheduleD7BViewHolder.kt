@@ -167,22 +167,11 @@ class ScheduleD7BViewHolder(itemView: View,
                 if (Integer.parseInt(boxScore.homeTeam.score) > Integer.parseInt(boxScore.awayTeam.score)) {
                     // Because the score views are fed crosswise, a home win colors awayScoreTV
                     // whatever useHomeTeamOnLeft is.
-                    if (Config.useHomeTeamOnLeft) {
-                        awayScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                        awayTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                    } else {
-                        awayScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                        awayTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(
-                                context))
-                    }
+                    awayScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
+                    awayTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
                 } else {
-                    if (Config.useHomeTeamOnLeft) {
-                        homeScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                        homeTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                    } else {
-                        homeScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                        homeTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
-                    }
+                    homeScoreTV.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
+                    homeTeamRecord.setTextColor(card.getStyle().getCardSecondaryTextColor(context))
                 }
             }
             BoxState.BYE -> {

@@ -19,7 +19,6 @@ import com.belravel.common.integration.util.URLResolver
 import com.belravel.nba.mobile.home.cards.Card
 import com.belravel.nba.mobile.home.cards.ShadowCard
 import com.belravel.nba.mobile.schedule.data.ScheduleGame
-import com.belravel.nba.mobile.util.config.Config
 import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver
 import com.belravel.nba.mobile.web.WebActivity
 
@@ -140,21 +139,11 @@ class ScheduleD7ViewHolder(itemView: View, private val leagueOverride: String?) 
                             // Equal scores fall through to the else branch, so a tie is coloured
                             // the same way as an away win. Both scores must parse as integers, or
                             // toInt throws. The home score is in the away views on either setting.
-                            if(Config.useHomeTeamOnLeft){
-                                awayScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
-                                awayTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
-                            }else{
-                                awayScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
-                                awayTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
-                            }
+                            awayScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
+                            awayTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
                         }else{
-                            if(Config.useHomeTeamOnLeft){
-                                homeScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
-                                homeTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
-                            }else{
-                                homeScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
-                                homeTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
-                            }
+                            homeScoreTV.setTextColor(card.style.getCardSecondaryTextColor(context))
+                            homeTeamRecord.setTextColor(card.style.getCardSecondaryTextColor(context))
                         }
                     }
 
